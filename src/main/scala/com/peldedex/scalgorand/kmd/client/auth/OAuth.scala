@@ -1,0 +1,23 @@
+package com.peldedex.scalgorand.kmd.client.auth
+
+import java.util.Map
+import com.peldedex.scalgorand.algod.client.auth.{Authentication => AlgodAuthentication}
+import com.peldedex.scalgorand.algod.client.lib.Pair
+
+class OAuth(var accessToken: String) extends AlgodAuthentication {
+  def getAccessToken(): String = accessToken
+
+  def setAccessToken(accessToken: String): Unit = {
+    this.accessToken = accessToken
+  }
+
+  /**
+   * Query parameters are never touched. A null token adds nothing, and otherwise this replaces any
+   * Authorization header.
+   */
+  override def applyToParams(queryParams: java.util.List[Pair], headerParams: Map[String, String]): Unit = {
+    if (accessToken != null) {
+      headerParams.put("Authorization", "Bearer " + accessToken)
+    }
+  }
+}
