@@ -10,7 +10,7 @@ import java.util.Arrays
 }
 
 @JsonInclude(JsonInclude.Include.NON_DEFAULT) class Signature(val rawBytes: Array[Byte]) extends Serializable {
-  @JsonProperty("bytes") private val bytes = new Array[Byte](Signature.ED25519_SIG_SIZE)
+  @JsonProperty("bytes") private val bytes = Arrays.copyOf(rawBytes, Signature.ED25519_SIG_SIZE)
 
   def this() {
     this(Array.emptyByteArray)

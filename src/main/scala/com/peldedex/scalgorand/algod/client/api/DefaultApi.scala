@@ -15,14 +15,14 @@ import com.peldedex.scalgorand.algod.client.model.TransactionList
 import com.peldedex.scalgorand.algod.client.model.TransactionParams
 import com.peldedex.scalgorand.algod.client.model.Version
 
-import com.peldedex.scalgorand.algod.client.ApiCallback;
+import com.peldedex.scalgorand.kmd.client.ApiCallback;
 import com.peldedex.scalgorand.algod.client.ApiClient;
-import com.peldedex.scalgorand.algod.client.ApiException;
-import com.peldedex.scalgorand.algod.client.ApiResponse;
+import com.peldedex.scalgorand.kmd.client.ApiException;
+import com.peldedex.scalgorand.kmd.client.ApiResponse;
 import com.peldedex.scalgorand.algod.client.Configuration;
-import com.peldedex.scalgorand.algod.client.lib.Pair;
-import com.peldedex.scalgorand.algod.client.ProgressRequestBody;
-import com.peldedex.scalgorand.algod.client.ProgressResponseBody;
+import com.peldedex.scalgorand.kmd.client.lib.Pair;
+import com.peldedex.scalgorand.kmd.client.ProgressRequestBody;
+import com.peldedex.scalgorand.kmd.client.ProgressResponseBody;
 
 import com.google.gson.reflect.TypeToken;
 import com.squareup.okhttp.Call;

@@ -5,7 +5,7 @@ import com.peldedex.scalgorand.kmd.client.ApiClient
 import com.peldedex.scalgorand.kmd.client.ApiException
 import com.peldedex.scalgorand.kmd.client.ApiResponse
 import com.peldedex.scalgorand.kmd.client.Configuration
-import com.peldedex.scalgorand.kmd.client.Pair
+import com.peldedex.scalgorand.kmd.client.lib.Pair
 import com.peldedex.scalgorand.kmd.client.ProgressRequestBody
 import com.peldedex.scalgorand.kmd.client.ProgressResponseBody
 

@@ -1,10 +1,9 @@
 package com.peldedex.scalgorand.kmd.client.auth
 
 import java.util.Map
-import com.peldedex.scalgorand.algod.client.auth.{Authentication => AlgodAuthentication}
-import com.peldedex.scalgorand.algod.client.lib.Pair
+import com.peldedex.scalgorand.kmd.client.lib.Pair
 
-class OAuth(var accessToken: String) extends AlgodAuthentication {
+class OAuth(var accessToken: String) extends Authentication {
   def getAccessToken(): String = accessToken
 
   def setAccessToken(accessToken: String): Unit = {
