@@ -177,10 +177,7 @@ class ApiClient(tokenHeader: String = "X-KMD-API-Token") {
     *
     * @return The date format used to deserialize and serialize Date object
     */
-  def getDateFormat: DateFormat = {
-    dateFormat
-    null
-  }
+  def getDateFormat: DateFormat = json.getDateFormat
 
   /**
     * Sets the date format used to deserialize and serialize Date object.

@@ -54,6 +54,8 @@ class JSON {
     this
   }
 
+  def getDateFormat: DateFormat = dateFormat
+
   def setDateFormat(dateFormat: DateFormat): JSON = {
     this.dateFormat = dateFormat
     this

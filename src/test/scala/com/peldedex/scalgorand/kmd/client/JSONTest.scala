@@ -1,6 +1,7 @@
 package com.peldedex.scalgorand.kmd.client
 
 import java.math.BigInteger
+import java.text.SimpleDateFormat
 
 import com.peldedex.scalgorand.algod.client.model.AssetParams
 import com.peldedex.scalgorand.kmd.client.api.KmdApi
@@ -26,6 +27,10 @@ class JSONTest {
     assertEquals("2026-12-15", client.parameterToString(LocalDate.of(2026, 12, 15)))
     client.setLocalDateFormat(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
     assertEquals("15/12/2026", client.parameterToString(LocalDate.of(2026, 12, 15)))
+    val format = new SimpleDateFormat("yyyyMMdd")
+    client.setDateFormat(format)
+    assertSame(format, client.getDateFormat)
+    assertEquals("20261215", client.parameterToString(format.parse("20261215")))
   }
 
   @Test def aStringAskedOfABodyIsTheBodyUnlessItIsAJsonString(): Unit = {
