@@ -117,6 +117,11 @@ class ApiClientTest {
 
   @Test def onlyTheApiKeyIsRegistered(): Unit = {
     val client = new KmdClient()
+    client.setApiKey("k")
+    client.setApiKeyPrefix("Token")
+    val request = client.buildRequest("/v1/wallets", "GET", new java.util.ArrayList(), new java.util.ArrayList(), null,
+      new java.util.HashMap(), new java.util.HashMap(), Array("api_key"), null)
+    assertEquals("Token k", request.header("X-KMD-API-Token"))
     assertThrows(classOf[RuntimeException], () => client.setUsername("user"))
     assertThrows(classOf[RuntimeException], () => client.setPassword("secret"))
     assertThrows(classOf[RuntimeException], () => client.setAccessToken("token"))
