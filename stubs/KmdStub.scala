@@ -108,8 +108,8 @@ class KmdStub(token: String) extends StubServer(token, "X-KMD-API-Token", Set("/
     "driver_name" -> "sqlite", "driver_version" -> 1, "mnemonic_ux" -> false, "supported_txs" -> Seq("pay"))
 
   private def handleJson(req: JsonObject): JsonObject = {
-    val (wallet, expiry) = handles(str(req, "wallet_handle_token"))
-    walletOf(req)
+    val wallet = walletOf(req)
+    val expiry = handles(str(req, "wallet_handle_token"))._2
     obj("wallet" -> walletJson(wallet), "expires_seconds" -> (expiry - System.currentTimeMillis) / 1000)
   }
 
