@@ -140,10 +140,11 @@ class AlgodStub(token: String, genesisFile: Path)
     def number(key: String) = txn.get(key).map(msgpackValue(_).asIntegerValue().toLong).getOrElse(0L)
     def bin(key: String) = txn.get(key).map(msgpackValue(_).asBinaryValue().asByteArray()).orNull
     def addressOf(key: String) = Option(bin(key)).map(address).orNull
-    val t = new Txn(base32(sha512_256("TX".getBytes, txnBytes)), addressOf("snd"), addressOf("rcv"), number("amt"),
+    val snd = Option(bin("snd")).getOrElse(fail("transaction has no snd"))
+    val t = new Txn(base32(sha512_256("TX".getBytes, txnBytes)), address(snd), addressOf("rcv"), number("amt"),
       number("fee"), number("fv"), number("lv"), addressOf("close"), bin("note"))
     val signature = fields.get("sig").map(msgpackValue(_).asBinaryValue().asByteArray()).orNull
-    if (!verify(sender(txnBytes), "TX".getBytes ++ txnBytes, signature)) fail("signature does not verify")
+    if (!verify(snd, "TX".getBytes ++ txnBytes, signature)) fail("signature does not verify")
     if (t.fv > lastRound + 1 || t.lv < lastRound + 1) fail(s"round ${lastRound + 1} is outside ${t.fv}..${t.lv}")
     if (balances.getOrElse(t.snd, 0L) < t.amt + t.fee) fail("overspend by " + t.snd)
     pool += t
