@@ -947,6 +947,7 @@ class ApiClient(tokenHeader: String = "X-KMD-API-Token") {
     * @param formParams The form parameters
     * @param authNames The authentications to apply
     * @param progressRequestListener Progress request listener
+    * @param client The HTTP client the call is made on, by default this client's own
     * @return The HTTP call
     * @throws ApiException If fail to serialize the request body object
     */
@@ -959,11 +960,12 @@ class ApiClient(tokenHeader: String = "X-KMD-API-Token") {
                 headerParams: JMap[String, String],
                 formParams: JMap[String, _],
                 authNames: Array[String],
-                progressRequestListener: ProgressRequestBody.ProgressRequestListener): Call = {
+                progressRequestListener: ProgressRequestBody.ProgressRequestListener,
+                client: OkHttpClient = httpClient): Call = {
     val request = buildRequest(
       path, method, queryParams, collectionQueryParams, body, headerParams, formParams, authNames,
       progressRequestListener)
-    return httpClient.newCall(request)
+    return client.newCall(request)
   }
 
   /**

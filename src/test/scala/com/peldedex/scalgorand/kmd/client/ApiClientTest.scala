@@ -67,6 +67,9 @@ class ApiClientTest {
     assertEquals(200, status)
     assertEquals("async", data.asInstanceOf[APIV1GETWalletsResponse].getWallets.get(0).getName)
     assertTrue(wallets.bytesRead > 0 && wallets.bytesRead == wallets.contentLength)
+    val read = wallets.bytesRead
+    api.getVersion
+    assertEquals(read, wallets.bytesRead, "a later call reports no progress to an earlier callback")
 
     val node = new Recorder[NodeStatus]
     algod().getStatusAsync(node)

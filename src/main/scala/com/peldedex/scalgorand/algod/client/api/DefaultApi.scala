@@ -75,10 +75,12 @@ class DefaultApi(var apiClient: ApiClient) {
     // Content-Type is put unconditionally, even though this request has no body.
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    // A copy of the client takes the interceptor, so that it reaches this call alone.
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
       // An interceptor is installed only when a progress listener is supplied. It wraps the
       // response body so that reading it reports bytes read to progressListener.
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           // The request must proceed first to obtain the response whose body is to be wrapped.
           val originalResponse = chain.proceed(chain.request());
@@ -96,7 +98,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key")
     // The returned Call is built but not yet executed. The sync and async wrappers decide how to
     // run it.
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   /**
@@ -214,8 +216,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -226,7 +229,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   /**
@@ -334,8 +337,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -346,7 +350,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   /**
@@ -452,8 +456,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -464,7 +469,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   @throws(classOf[ApiException])
@@ -562,8 +567,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -574,7 +580,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   @throws(classOf[ApiException])
@@ -667,8 +673,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -679,7 +686,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   @throws(classOf[ApiException])
@@ -771,8 +778,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -783,7 +791,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   @throws(classOf[ApiException])
@@ -874,8 +882,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -886,7 +895,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   @throws(classOf[ApiException])
@@ -977,8 +986,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -989,7 +999,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   @throws(classOf[ApiException])
@@ -1081,8 +1091,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -1093,7 +1104,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   @throws(classOf[ApiException])
@@ -1197,8 +1208,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -1211,7 +1223,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key")
     // POST is required because the raw transaction travels in the body. All other endpoints in
     // this class use GET with a null body.
-    return apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   /**
@@ -1316,8 +1328,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -1328,7 +1341,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   @throws(classOf[ApiException])
@@ -1419,8 +1432,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -1431,7 +1445,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   @throws(classOf[ApiException])
@@ -1525,8 +1539,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -1537,7 +1552,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   @throws(classOf[ApiException])
@@ -1641,8 +1656,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -1653,7 +1669,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   /**
@@ -1765,8 +1781,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -1777,7 +1794,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   @throws(classOf[ApiException])
@@ -1879,8 +1896,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -1891,7 +1909,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   /**
@@ -2015,8 +2033,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient.clone() else apiClient.getHttpClient
     if(progressListener != null) {
-      apiClient.getHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse = chain.proceed(chain.request());
           return originalResponse.newBuilder()
@@ -2027,7 +2046,7 @@ class DefaultApi(var apiClient: ApiClient) {
     }
 
     val localVarAuthNames = Array("api_key")
-    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
   
   /**

@@ -123,11 +123,13 @@ class DefaultApi(var apiClient: ApiClient) {
 
     // The listener is non-null only when createWalletAsync received a callback. The synchronous
     // path passes null and adds no interceptor.
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      // Adds, to the client's own network interceptor list, an interceptor that wraps every
-      // response body in a ProgressResponseBody so the listener sees byte counts while the body is
-      // read. It goes in before buildCall so it is already in the client when the call is created.
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      // Adds, to a copy of the client that this call alone is built on, an interceptor that wraps
+      // every response body in a ProgressResponseBody so the listener sees byte counts while the
+      // body is read; the client's own list stays as it was. It goes in before buildCall so it is
+      // already in the copy when the call is created.
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           // chain.proceed sends the request unchanged. Only the response coming back is altered,
           // so request headers and body set by buildCall are untouched.
@@ -147,7 +149,7 @@ class DefaultApi(var apiClient: ApiClient) {
 
     // Builds the call but does not run it. The caller chooses between execute and executeAsync, or
     // may drop the call unrun.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   /**
@@ -277,10 +279,11 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
       // Same response-body wrapping as in createWalletCall. It is added only when a listener
       // exists, so the synchronous deleteKey path registers nothing.
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           // The request passes through untouched; only the returned response is rebuilt.
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
@@ -296,7 +299,7 @@ class DefaultApi(var apiClient: ApiClient) {
 
     // This path is the same one generateKeyCall uses. The DELETE method is the only thing telling
     // the two requests apart, so changing either path or method here changes which operation runs.
-    apiClient.buildCall(localVarPath, "DELETE", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "DELETE", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -408,8 +411,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -422,7 +426,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // Another DELETE that carries its request model as a body, like deleteKeyCall.
-    apiClient.buildCall(localVarPath, "DELETE", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "DELETE", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -535,8 +539,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -549,7 +554,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST even though nothing is created, because the export request travels in the body.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -658,8 +663,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -672,7 +678,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST carries the request model; the master derivation key returns in the response body.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -781,8 +787,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -795,7 +802,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST is needed because the export request has to travel in the body.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -904,8 +911,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -919,7 +927,7 @@ class DefaultApi(var apiClient: ApiClient) {
 
     // Shares the path with deleteKeyCall. The POST method alone separates key generation from key
     // deletion.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -1029,8 +1037,9 @@ class DefaultApi(var apiClient: ApiClient) {
     // the header the same way.
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -1043,7 +1052,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // GET with no body and no parameters; the result depends only on the server.
-    apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   /**
@@ -1149,8 +1158,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -1163,7 +1173,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST, not GET, because this read needs a request body.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -1272,10 +1282,11 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
       // The key import request gets the same progress wrapping as every other endpoint. Only the
       // async entry point ever passes a non-null listener.
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -1288,7 +1299,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // Plain POST with the import model as body.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -1397,8 +1408,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -1411,7 +1423,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST with the import model; no query or form parameters.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -1521,8 +1533,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -1535,7 +1548,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST to the wallet init path. The handle token comes back in APIV1POSTWalletInitResponse.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -1644,8 +1657,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -1658,7 +1672,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST, not GET, because this listing needs a request body.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -1767,8 +1781,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -1781,7 +1796,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST carries the list request.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -1891,8 +1906,9 @@ class DefaultApi(var apiClient: ApiClient) {
     // The JSON Content-Type is still put on this body-less GET.
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -1906,7 +1922,7 @@ class DefaultApi(var apiClient: ApiClient) {
 
     // GET is used here, so, unlike the wallet endpoints under /v1/wallet, no request model is
     // sent.
-    apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   /**
@@ -2009,8 +2025,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -2023,7 +2040,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST with the release model as body.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -2132,8 +2149,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -2146,7 +2164,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST to the rename path with the model as body.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -2255,8 +2273,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -2269,7 +2288,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST with the renew model as body.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -2379,8 +2398,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -2393,7 +2413,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST to the multisig sign path with the signing model as body.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -2502,8 +2522,9 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -2516,7 +2537,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // POST with the signing model as body.
-    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   @throws(classOf[ApiException])
@@ -2625,8 +2646,9 @@ class DefaultApi(var apiClient: ApiClient) {
     // Content-Type is set on a GET with no body, as elsewhere in this class.
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
+    val localVarHttpClient = if (progressListener != null) apiClient.getHttpClient().clone() else apiClient.getHttpClient()
     if (progressListener != null) {
-      apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+      localVarHttpClient.networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
         override def intercept(chain: com.squareup.okhttp.Interceptor.Chain): com.squareup.okhttp.Response = {
           val originalResponse: com.squareup.okhttp.Response = chain.proceed(chain.request())
           originalResponse.newBuilder()
@@ -2639,7 +2661,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
 
     // Plain GET of the spec document; the response is read back as a String, not as a model.
-    apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener)
+    apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
   }
 
   /**
