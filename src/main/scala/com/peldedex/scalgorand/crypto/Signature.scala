@@ -29,4 +29,6 @@ import java.util.Arrays
       case _ => false
     }
   }
+
+  override def hashCode: Int = Arrays.hashCode(bytes)
 }

@@ -23,4 +23,6 @@ import java.io.Serializable
       case _ => false
     }
   }
+
+  override def hashCode: Int = util.Arrays.hashCode(bytes)
 }

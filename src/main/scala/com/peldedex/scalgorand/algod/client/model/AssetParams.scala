@@ -279,7 +279,7 @@ class AssetParams {
         && ObjectUtils.equals(this.defaultfrozen, assetParams.defaultfrozen)
         && ObjectUtils.equals(this.freezeaddr, assetParams.freezeaddr)
         && ObjectUtils.equals(this.managerkey, assetParams.managerkey)
-        && ObjectUtils.equals(this.metadatahash, assetParams.metadatahash)
+        && java.util.Arrays.equals(this.metadatahash, assetParams.metadatahash)
         && ObjectUtils.equals(this.reserveaddr, assetParams.reserveaddr)
         && ObjectUtils.equals(this.total, assetParams.total)
         && ObjectUtils.equals(this.unitname, assetParams.unitname)
@@ -291,9 +291,9 @@ class AssetParams {
    * This takes the same twelve fields that equals compares, so equal objects give equal hashes.
    * Any field added to or dropped from one of them must be changed in the other too.
    */
-  override def hashCode(): Int = ObjectUtils.hashCodeMulti(assetname, clawbackaddr, creator, decimals, defaultfrozen, freezeaddr, managerkey, metadatahash, reserveaddr, total, unitname, url)
+  override def hashCode(): Int = ObjectUtils.hashCodeMulti(assetname, clawbackaddr, creator, decimals, defaultfrozen, freezeaddr, managerkey, java.util.Arrays.hashCode(metadatahash), reserveaddr, total, unitname, url)
 
-  override def toString(): String = "class AssetParams {\n" + "    assetname: " + toIndentedString(assetname) + "\n" + "    clawbackaddr: " + toIndentedString(clawbackaddr) + "\n" + "    decimals: " + toIndentedString(decimals) + "\n" + "    defaultfrozen: " + toIndentedString(defaultfrozen) + "\n" + "    freezeaddr: " + toIndentedString(freezeaddr) + "\n" + "    managerkey: " + toIndentedString(managerkey) + "\n" + "    metadatahash: " + toIndentedString(metadatahash) + "\n" + "    reserveaddr: " + toIndentedString(reserveaddr) + "\n" + "    total: " + toIndentedString(total) + "\n" + "    unitname: " + toIndentedString(unitname) + "\n" + "    url: " + toIndentedString(url) + "\n" + "}"
+  override def toString(): String = "class AssetParams {\n" + "    assetname: " + toIndentedString(assetname) + "\n" + "    clawbackaddr: " + toIndentedString(clawbackaddr) + "\n" + "    creator: " + toIndentedString(creator) + "\n" + "    decimals: " + toIndentedString(decimals) + "\n" + "    defaultfrozen: " + toIndentedString(defaultfrozen) + "\n" + "    freezeaddr: " + toIndentedString(freezeaddr) + "\n" + "    managerkey: " + toIndentedString(managerkey) + "\n" + "    metadatahash: " + toIndentedString(metadatahash) + "\n" + "    reserveaddr: " + toIndentedString(reserveaddr) + "\n" + "    total: " + toIndentedString(total) + "\n" + "    unitname: " + toIndentedString(unitname) + "\n" + "    url: " + toIndentedString(url) + "\n" + "}"
 
   /**
    * Convert the given object to string with each line indented by 4 spaces

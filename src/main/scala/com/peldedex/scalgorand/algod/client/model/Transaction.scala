@@ -205,16 +205,16 @@ class Transaction {
     ObjectUtils.equals(this.fee, transaction.fee) &&
     ObjectUtils.equals(this.firstRound, transaction.firstRound) &&
     ObjectUtils.equals(this.lastRound, transaction.lastRound) &&
-    ObjectUtils.equals(this.noteb64, transaction.noteb64) &&
+    java.util.Arrays.equals(this.noteb64, transaction.noteb64) &&
     ObjectUtils.equals(this.round, transaction.round) &&
     ObjectUtils.equals(this.poolerror, transaction.poolerror) &&
     ObjectUtils.equals(this.payment, transaction.payment) &&
     ObjectUtils.equals(this.genesisID, transaction.genesisID) &&
-    ObjectUtils.equals(this.genesishashb64, transaction.genesishashb64)
+    java.util.Arrays.equals(this.genesishashb64, transaction.genesishashb64)
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(_type, tx, from, fee, firstRound, lastRound, noteb64, round, poolerror, payment, genesisID, genesishashb64)
+    ObjectUtils.hashCodeMulti(_type, tx, from, fee, firstRound, lastRound, java.util.Arrays.hashCode(noteb64), round, poolerror, payment, genesisID, genesishashb64)
   }
 
   override def toString: String = {

@@ -111,14 +111,14 @@ class TransactionParams {
     val transactionParams = o.asInstanceOf[TransactionParams]
     ObjectUtils.equals(this.fee, transactionParams.fee) &&
     ObjectUtils.equals(this.genesisID, transactionParams.genesisID) &&
-    ObjectUtils.equals(this.genesishashb64, transactionParams.genesishashb64) &&
+    java.util.Arrays.equals(this.genesishashb64, transactionParams.genesishashb64) &&
     ObjectUtils.equals(this.lastRound, transactionParams.lastRound) &&
     ObjectUtils.equals(this.consensusVersion, transactionParams.consensusVersion) &&
     ObjectUtils.equals(this.minFee, transactionParams.minFee)
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(fee, genesisID, genesishashb64, lastRound, consensusVersion, minFee)
+    ObjectUtils.hashCodeMulti(fee, genesisID, java.util.Arrays.hashCode(genesishashb64), lastRound, consensusVersion, minFee)
   }
 
   override def toString: String = {

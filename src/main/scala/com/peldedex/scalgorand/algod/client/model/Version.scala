@@ -65,11 +65,11 @@ class Version {
     val version = o.asInstanceOf[Version]
     ObjectUtils.equals(this.versions, version.versions) &&
     ObjectUtils.equals(this.genesisId, version.genesisId) &&
-    ObjectUtils.equals(this.genesisHashB64, version.genesisHashB64)
+    java.util.Arrays.equals(this.genesisHashB64, version.genesisHashB64)
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(versions, genesisId, genesisHashB64)
+    ObjectUtils.hashCodeMulti(versions, genesisId, java.util.Arrays.hashCode(genesisHashB64))
   }
 
   override def toString: String = {

@@ -65,11 +65,11 @@ class APIV1POSTKeyExportResponse {
     val aPIV1POSTKeyExportResponse = o.asInstanceOf[APIV1POSTKeyExportResponse]
     ObjectUtils.equals(this.error, aPIV1POSTKeyExportResponse.error) &&
     ObjectUtils.equals(this.message, aPIV1POSTKeyExportResponse.message) &&
-    ObjectUtils.equals(this.privateKey, aPIV1POSTKeyExportResponse.privateKey)
+    java.util.Arrays.equals(this.privateKey, aPIV1POSTKeyExportResponse.privateKey)
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(error, message, privateKey)
+    ObjectUtils.hashCodeMulti(error, message, java.util.Arrays.hashCode(privateKey))
   }
 
   override def toString: String = {

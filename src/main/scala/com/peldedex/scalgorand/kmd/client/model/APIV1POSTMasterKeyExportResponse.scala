@@ -95,16 +95,16 @@ class APIV1POSTMasterKeyExportResponse {
       return false
     }
     val apIV1POSTMasterKeyExportResponse = o.asInstanceOf[APIV1POSTMasterKeyExportResponse]
-    // Arrays compare by reference here, so two responses whose keys hold the same bytes in
-    // different arrays are unequal; hashCode also hashes the array's identity, which keeps the two
+    // Arrays compare by content here, so two responses whose keys hold the same bytes in
+    // different arrays are equal; hashCode also hashes the array's content, which keeps the two
     // consistent.
     ObjectUtils.equals(this.error, apIV1POSTMasterKeyExportResponse.error) &&
-    ObjectUtils.equals(this.masterDerivationKey, apIV1POSTMasterKeyExportResponse.masterDerivationKey) &&
+    java.util.Arrays.equals(this.masterDerivationKey, apIV1POSTMasterKeyExportResponse.masterDerivationKey) &&
     ObjectUtils.equals(this.message, apIV1POSTMasterKeyExportResponse.message)
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(error, masterDerivationKey, message)
+    ObjectUtils.hashCodeMulti(error, java.util.Arrays.hashCode(masterDerivationKey), message)
   }
 
   override def toString: String = {

@@ -75,11 +75,11 @@ class APIV1POSTMultisigTransactionSignResponse () {
     val apIV1POSTMultisigTransactionSignResponse = o.asInstanceOf[APIV1POSTMultisigTransactionSignResponse]
     ObjectUtils.equals(this.error, apIV1POSTMultisigTransactionSignResponse.error) &&
     ObjectUtils.equals(this.message, apIV1POSTMultisigTransactionSignResponse.message) &&
-    ObjectUtils.equals(this.multisig, apIV1POSTMultisigTransactionSignResponse.multisig)
+    java.util.Arrays.equals(this.multisig, apIV1POSTMultisigTransactionSignResponse.multisig)
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(error, message, multisig)
+    ObjectUtils.hashCodeMulti(error, message, java.util.Arrays.hashCode(multisig))
   }
 
   override def toString: String = {

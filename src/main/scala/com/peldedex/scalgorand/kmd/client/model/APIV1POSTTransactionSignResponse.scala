@@ -65,11 +65,11 @@ class APIV1POSTTransactionSignResponse {
     val aPIV1POSTTransactionSignResponse = o.asInstanceOf[APIV1POSTTransactionSignResponse]
     ObjectUtils.equals(this.error, aPIV1POSTTransactionSignResponse.error) &&
     ObjectUtils.equals(this.message, aPIV1POSTTransactionSignResponse.message) &&
-    ObjectUtils.equals(this.signedTransaction, aPIV1POSTTransactionSignResponse.signedTransaction)
+    java.util.Arrays.equals(this.signedTransaction, aPIV1POSTTransactionSignResponse.signedTransaction)
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(error, message, signedTransaction)
+    ObjectUtils.hashCodeMulti(error, message, java.util.Arrays.hashCode(signedTransaction))
   }
 
   override def toString: String = {

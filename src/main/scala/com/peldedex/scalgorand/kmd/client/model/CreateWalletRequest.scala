@@ -78,14 +78,14 @@ class CreateWalletRequest {
       return false
     }
     val createWalletRequest = o.asInstanceOf[CreateWalletRequest]
-    ObjectUtils.equals(this.masterDerivationKey, createWalletRequest.masterDerivationKey) &&
+    java.util.Arrays.equals(this.masterDerivationKey, createWalletRequest.masterDerivationKey) &&
     ObjectUtils.equals(this.walletDriverName, createWalletRequest.walletDriverName) &&
     ObjectUtils.equals(this.walletName, createWalletRequest.walletName) &&
     ObjectUtils.equals(this.walletPassword, createWalletRequest.walletPassword)
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(masterDerivationKey, walletDriverName, walletName, walletPassword)
+    ObjectUtils.hashCodeMulti(java.util.Arrays.hashCode(masterDerivationKey), walletDriverName, walletName, walletPassword)
   }
 
   override def toString: String = {

@@ -65,12 +65,12 @@ class ImportKeyRequest {
       return false
     }
     val importKeyRequest = o.asInstanceOf[ImportKeyRequest]
-    ObjectUtils.equals(_privateKey, importKeyRequest._privateKey) &&
+    java.util.Arrays.equals(_privateKey, importKeyRequest._privateKey) &&
     ObjectUtils.equals(_walletHandleToken, importKeyRequest._walletHandleToken)
   }
 
   override def hashCode(): Int = {
-    ObjectUtils.hashCodeMulti(_privateKey, _walletHandleToken)
+    ObjectUtils.hashCodeMulti(java.util.Arrays.hashCode(_privateKey), _walletHandleToken)
   }
 
   override def toString(): String = {

@@ -48,12 +48,12 @@ class MultisigSubsig {
       return false
     }
     val multisigSubsig = o.asInstanceOf[MultisigSubsig]
-    ObjectUtils.equals(this.key, multisigSubsig.key) &&
-    ObjectUtils.equals(this.sig, multisigSubsig.sig)
+    java.util.Arrays.equals(this.key, multisigSubsig.key) &&
+    java.util.Arrays.equals(this.sig, multisigSubsig.sig)
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(key, sig)
+    ObjectUtils.hashCodeMulti(java.util.Arrays.hashCode(key), sig)
   }
 
   override def toString: String = {

@@ -94,14 +94,14 @@ class SignMultisigRequest {
     }
     val signMultisigRequest = o.asInstanceOf[SignMultisigRequest]
     ObjectUtils.equals(this.partialMultisig, signMultisigRequest.partialMultisig) &&
-    ObjectUtils.equals(this.publicKey, signMultisigRequest.publicKey) &&
-    ObjectUtils.equals(this.transaction, signMultisigRequest.transaction) &&
+    java.util.Arrays.equals(this.publicKey, signMultisigRequest.publicKey) &&
+    java.util.Arrays.equals(this.transaction, signMultisigRequest.transaction) &&
     ObjectUtils.equals(this.walletHandleToken, signMultisigRequest.walletHandleToken) &&
     ObjectUtils.equals(this.walletPassword, signMultisigRequest.walletPassword)
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(partialMultisig, publicKey, transaction, walletHandleToken, walletPassword)
+    ObjectUtils.hashCodeMulti(partialMultisig, java.util.Arrays.hashCode(publicKey), transaction, walletHandleToken, walletPassword)
   }
 
   override def toString: String = {

@@ -63,13 +63,13 @@ class SignTransactionRequest {
       return false
     }
     val signTransactionRequest = o.asInstanceOf[SignTransactionRequest]
-    ObjectUtils.equals(this.transaction, signTransactionRequest.transaction) &&
+    java.util.Arrays.equals(this.transaction, signTransactionRequest.transaction) &&
     ObjectUtils.equals(this.walletHandleToken, signTransactionRequest.walletHandleToken) &&
     ObjectUtils.equals(this.walletPassword, signTransactionRequest.walletPassword)
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(transaction, walletHandleToken, walletPassword)
+    ObjectUtils.hashCodeMulti(java.util.Arrays.hashCode(transaction), walletHandleToken, walletPassword)
   }
 
   override def toString: String = {
