@@ -214,7 +214,7 @@ class Transaction {
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(_type, tx, from, fee, firstRound, lastRound, java.util.Arrays.hashCode(noteb64), round, poolerror, payment, genesisID, genesishashb64)
+    ObjectUtils.hashCodeMulti(_type, tx, from, fee, firstRound, lastRound, java.util.Arrays.hashCode(noteb64), round, poolerror, payment, genesisID, java.util.Arrays.hashCode(genesishashb64))
   }
 
   override def toString: String = {

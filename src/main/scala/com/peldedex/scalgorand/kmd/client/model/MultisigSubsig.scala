@@ -53,7 +53,7 @@ class MultisigSubsig {
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(java.util.Arrays.hashCode(key), sig)
+    ObjectUtils.hashCodeMulti(java.util.Arrays.hashCode(key), java.util.Arrays.hashCode(sig))
   }
 
   override def toString: String = {

@@ -101,7 +101,7 @@ class SignMultisigRequest {
   }
 
   override def hashCode: Int = {
-    ObjectUtils.hashCodeMulti(partialMultisig, java.util.Arrays.hashCode(publicKey), transaction, walletHandleToken, walletPassword)
+    ObjectUtils.hashCodeMulti(partialMultisig, java.util.Arrays.hashCode(publicKey), java.util.Arrays.hashCode(transaction), walletHandleToken, walletPassword)
   }
 
   override def toString: String = {
