@@ -108,7 +108,7 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarFormParams = new HashMap[String, Any]()
 
     // JSON is the only media type offered, for both the Accept and the Content-Type header.
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     // selectHeaderAccept may return null. In that case no Accept header is sent at all, rather
     // than an empty one.
@@ -116,7 +116,7 @@ class DefaultApi(var apiClient: ApiClient) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     // Put without a null check. A null content type still leaves the key in the header map.
     localVarHeaderParams.put("Content-Type", localVarContentType)
@@ -145,7 +145,7 @@ class DefaultApi(var apiClient: ApiClient) {
 
     // Every endpoint in this class lists this same single auth name. buildCall is what applies it
     // to the request.
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // Builds the call but does not run it. The caller chooses between execute and executeAsync, or
     // may drop the call unrun.
@@ -269,13 +269,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -295,7 +295,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // This path is the same one generateKeyCall uses. The DELETE method is the only thing telling
     // the two requests apart, so changing either path or method here changes which operation runs.
@@ -401,13 +401,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -423,7 +423,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // Another DELETE that carries its request model as a body, like deleteKeyCall.
     apiClient.buildCall(localVarPath, "DELETE", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -529,13 +529,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -551,7 +551,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST even though nothing is created, because the export request travels in the body.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -653,13 +653,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -675,7 +675,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST carries the request model; the master derivation key returns in the response body.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -777,13 +777,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -799,7 +799,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST is needed because the export request has to travel in the body.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -901,13 +901,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -923,7 +923,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // Shares the path with deleteKeyCall. The POST method alone separates key generation from key
     // deletion.
@@ -1025,13 +1025,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     // Content-Type is set even though this GET sends no body. Every endpoint in this class sets
     // the header the same way.
@@ -1049,7 +1049,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // GET with no body and no parameters; the result depends only on the server.
     apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -1148,13 +1148,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -1170,7 +1170,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST, not GET, because this read needs a request body.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -1272,13 +1272,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -1296,7 +1296,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // Plain POST with the import model as body.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -1398,13 +1398,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -1420,7 +1420,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST with the import model; no query or form parameters.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -1523,13 +1523,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -1545,7 +1545,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST to the wallet init path. The handle token comes back in APIV1POSTWalletInitResponse.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -1647,13 +1647,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -1669,7 +1669,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST, not GET, because this listing needs a request body.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -1771,13 +1771,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -1793,7 +1793,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST carries the list request.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -1895,13 +1895,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     // The JSON Content-Type is still put on this body-less GET.
     localVarHeaderParams.put("Content-Type", localVarContentType)
@@ -1918,7 +1918,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // GET is used here, so, unlike the wallet endpoints under /v1/wallet, no request model is
     // sent.
@@ -2015,13 +2015,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -2037,7 +2037,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST with the release model as body.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -2139,13 +2139,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -2161,7 +2161,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST to the rename path with the model as body.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -2263,13 +2263,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -2285,7 +2285,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST with the renew model as body.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -2388,13 +2388,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -2410,7 +2410,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST to the multisig sign path with the signing model as body.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -2512,13 +2512,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     localVarHeaderParams.put("Content-Type", localVarContentType)
 
@@ -2534,7 +2534,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // POST with the signing model as body.
     apiClient.buildCall(localVarPath, "POST", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
@@ -2635,13 +2635,13 @@ class DefaultApi(var apiClient: ApiClient) {
     val localVarHeaderParams = new HashMap[String, String]()
     val localVarFormParams = new HashMap[String, Any]()
 
-    val localVarAccepts = Array("application/json").asInstanceOf[Array[String]]
+    val localVarAccepts = Array("application/json")
     val localVarAccept = apiClient.selectHeaderAccept(localVarAccepts)
     if (localVarAccept != null) {
       localVarHeaderParams.put("Accept", localVarAccept)
     }
 
-    val localVarContentTypes = Array("application/json").asInstanceOf[Array[String]]
+    val localVarContentTypes = Array("application/json")
     val localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes)
     // Content-Type is set on a GET with no body, as elsewhere in this class.
     localVarHeaderParams.put("Content-Type", localVarContentType)
@@ -2658,7 +2658,7 @@ class DefaultApi(var apiClient: ApiClient) {
       })
     }
 
-    val localVarAuthNames = Array("api_key").asInstanceOf[Array[String]]
+    val localVarAuthNames = Array("api_key")
 
     // Plain GET of the spec document; the response is read back as a String, not as a model.
     apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener, localVarHttpClient)
