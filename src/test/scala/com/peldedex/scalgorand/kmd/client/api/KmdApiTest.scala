@@ -10,6 +10,7 @@ import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.{AfterAll, Test, TestInstance}
 import stubs.KmdStub
+import stubs.StubServer.{publicKey, verify}
 
 import scala.jdk.CollectionConverters._
 
@@ -179,8 +180,8 @@ class KmdApiTest {
     val signed = kmd.signTransaction(new SignTransactionRequest().walletHandleToken(token).walletPassword("pw")
       .transaction(transaction)).getSignedTransaction
     val signature = field(signed, "sig").asBinaryValue().asByteArray()
-    assertTrue(verifies(publicKey(sender), "TX".getBytes ++ transaction, signature))
-    assertFalse(verifies(publicKey(sender), "TX".getBytes ++ payment(sender, sender, 1, 1, 1, 1), signature))
+    assertTrue(verify(publicKey(sender), "TX".getBytes ++ transaction, signature))
+    assertFalse(verify(publicKey(sender), "TX".getBytes ++ payment(sender, sender, 1, 1, 1, 1), signature))
   }
 
   @Test def signMultisigTransaction(): Unit = {
@@ -192,13 +193,13 @@ class KmdApiTest {
     val signatures = (multisig: Array[Byte]) => field(multisig, "subsig").asArrayValue().asScala.toSeq.map(_.asMapValue()
       .map().asScala.map { case (k, v) => k.asStringValue().asString() -> v.asBinaryValue().asByteArray() })
     assertEquals(Seq(true, false), signatures(once).map(_.contains("s")))
-    assertTrue(verifies(first, "TX".getBytes ++ transaction, signatures(once).head("s")))
+    assertTrue(verify(first, "TX".getBytes ++ transaction, signatures(once).head("s")))
     val partial = new MultisigSig().threshold(field(once, "thr").asIntegerValue().asInt())
       .version(field(once, "v").asIntegerValue().asInt())
       .subsigs(asList(signatures(once).map(s => new MultisigSubsig().key(s("pk")).sig(s.get("s").orNull)): _*))
     val twice = signatures(kmd.signMultisigTransaction(request.publicKey(second).partialMultisig(partial)).getMultisig)
-    assertTrue(verifies(first, "TX".getBytes ++ transaction, twice(0)("s")))
-    assertTrue(verifies(second, "TX".getBytes ++ transaction, twice(1)("s")))
+    assertTrue(verify(first, "TX".getBytes ++ transaction, twice(0)("s")))
+    assertTrue(verify(second, "TX".getBytes ++ transaction, twice(1)("s")))
   }
 
   @Test def getVersion(): Unit = assertEquals(asList("v1"), kmd.getVersion.getVersions)
